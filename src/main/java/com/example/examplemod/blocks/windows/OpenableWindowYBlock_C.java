@@ -1,0 +1,113 @@
+package com.example.examplemod.blocks.windows;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same toggle behaviour, but each slab sits on the other edge of the cell: for EAST, x runs
+ * 15..18.
+ */
+public class OpenableWindowYBlock_C extends Block {
+    /**
+     * All four shapes are 3 wide and 32 tall; NORTH covers x 0..32 and z -1..2.
+     */
+    protected static final VoxelShape AXIS_E =Block.m_49796_ (15.0D, 0.0D, 0.0D, 18.0D, 32.0D, 32.0D);
+    protected static final VoxelShape AXIS_W =Block.m_49796_ (-1.0D, 0.0D, -16.0D, 2.0D, 32.0D, 16.0D);
+    protected static final VoxelShape AXIS_S =Block.m_49796_ (-16.0D, 0.0D, 15.0D, 16.0D, 32.0D, 18.0D);
+    protected static final VoxelShape AXIS_N =Block.m_49796_ (0.0D, 0.0D, -1.0D, 32.0D, 32.0D, 2.0D);
+
+    public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+
+    public OpenableWindowYBlock_C(BlockBehaviour.Properties pProperties) {
+        super (pProperties.m_60955_());
+        // The default state is NORTH and closed, matching the shape chosen when FACING falls to
+        // the default case.
+        this.m_49959_  ((BlockState)((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+    }
+
+    @SuppressWarnings("deprecation")
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        pBuilder.m_61104_(FACING, OPEN);
+    }
+
+	/**
+	 * The shape ignores OPEN and depends only on FACING.
+	 */
+	@SuppressWarnings("deprecation")
+	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+		VoxelShape VoxelShape;
+		switch ((Direction)pState.m_61143_(FACING)) {
+			case SOUTH:
+				VoxelShape = AXIS_S;
+				break;
+			case WEST:
+				VoxelShape = AXIS_W;
+				break;
+			case EAST:
+				VoxelShape = AXIS_E;
+				break;
+			default:
+				VoxelShape = AXIS_N;
+		}
+        return VoxelShape;
+    }
+
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+    }
+
+    @SuppressWarnings("deprecation")
+	public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
+        if (!pLevel.m_5776_()) {
+            // This holds the value from before the toggle, which picks both the closing sound and
+            // the closing event.
+            boolean flag = (Boolean)pState.m_61143_(OPEN);
+            // This branch never runs on the client, so the client alone never toggles the window.
+            pLevel.m_7731_(pPos, (BlockState)pState.m_61122_(OPEN), 3);
+            if(flag) {
+                pLevel.m_5594_(null, pPos, SoundEvents.f_243699_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            } else {
+                pLevel.m_5594_(null, pPos, SoundEvents.f_243903_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            }
+            pLevel.m_142346_(pPlayer, flag ? GameEvent.f_223703_ : GameEvent.f_223702_, pPos);
+        }
+        // Both sides return a result, but only the server changes state, plays the sound and emits
+        // the event.
+        return InteractionResult.m_19078_(pLevel.m_5776_());
+    }
+
+    /**
+     * Rotating maps FACING through the Rotation and leaves OPEN as it was.
+     */
+    @SuppressWarnings("deprecation")
+	public BlockState m_6843_(BlockState pState, Rotation pRotation) {
+        return pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+    }
+
+    @SuppressWarnings("deprecation")
+	public BlockState m_6943_(BlockState pState, Mirror pMirror) {
+        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+    }
+}
