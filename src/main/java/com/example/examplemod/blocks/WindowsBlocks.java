@@ -243,8 +243,8 @@ public class WindowsBlocks {
 
     /**
      * The target registry is given by its key constant rather than a ForgeRegistries entry, and
-     * the type parameter ties it to creative tabs. This class puts no entries on it, so it stays
-     * empty unless tabs are added to it.
+     * the type parameter ties it to creative tabs. The tabs registered on it stand at the end of
+     * this class.
      */
     /**
      * Tabs share the item namespace. Like any DeferredRegister, nothing here takes effect until
@@ -1887,9 +1887,7 @@ public class WindowsBlocks {
     public static final RegistryObject<BlockItem> GR_WINDOWS_SMALL_3_I = ITEMI.register("gr_windows_small_3_i",
             () -> new BlockItem(GR_WINDOWS_SMALL_3.get(), new Item.Properties()));
     /**
-     * Block.Properties here is the same nested class as BlockBehaviour.Properties used elsewhere,
-     * reached through Block's superclass. Every supplier starts a fresh builder chain, so no two
-     * blocks share one properties object.
+     * Every supplier starts a fresh builder chain, so no two blocks share one properties object.
      */
     public static final RegistryObject<OpenableWindowBlock> GR_WINDOWS_SMALL_4 = BLOCKB.register("gr_windows_small_4",
             () -> new OpenableWindowBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283808_)));
@@ -3286,8 +3284,7 @@ public static final RegistryObject<BlockItem> LX_PALE_WINDOWS_SMALL_3_I = ITEMI.
         (LX_PALE_WINDOWS_SMALL_3.get(),new Item.Properties() ));
 
 /**
- * This block is registered in BLOCKB with no entry in ITEMI in this class, so no BlockItem for it
- * is created here.
+ * This block is registered in BLOCKB; its BlockItem in ITEMI follows it.
  */
     /**
      * The item on the next line reads this block through get(). Calling get() on this field before

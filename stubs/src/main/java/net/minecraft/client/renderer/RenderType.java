@@ -1,0 +1,26 @@
+// Stand-in for the game (Minecraft 1.20.1), not the game: a render layer, by name.
+package net.minecraft.client.renderer;
+
+public final class RenderType {
+    private static final RenderType SOLID = new RenderType("solid");
+    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType m_110451_() {
+        return SOLID;
+    }
+
+    public static RenderType m_110466_() {
+        return TRANSLUCENT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
