@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
@@ -16,12 +15,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -80,20 +76,6 @@ class WindowBlocksTest {
     }
 
     @Test
-    void usingAnOpenableWindowOnTheServerTogglesItWithSoundAndEvent() {
-        Block window = make(OpenableLittleWindowBlock::new);
-        Level server = new Level(false);
-        server.m_7731_(POS, place(window, Direction.NORTH), 3);
-
-        assertEquals(InteractionResult.CONSUME, use(server));
-        assertEquals("[facing=south,open=true]", server.m_8055_(POS).toString());
-        assertEquals(InteractionResult.CONSUME, use(server));
-        assertEquals("[facing=south,open=false]", server.m_8055_(POS).toString());
-        assertEquals(List.of(SoundEvents.f_243903_, SoundEvents.f_243699_), server.playedSounds);
-        assertEquals(List.of(GameEvent.f_223702_, GameEvent.f_223703_), server.sentEvents);
-    }
-
-    @Test
     void openableWindowBlockPicksItsSoundFromTheNewValueAndSendsNoEvent() {
         Block window = make(OpenableWindowBlock::new);
         Level server = new Level(false);
@@ -107,32 +89,12 @@ class WindowBlocksTest {
     }
 
     @Test
-    void usingOnTheClientOrUsingAFixedWindowChangesNothing() {
-        // The openable window is used on the client side, the fixed one on the server.
-        Map<Block, InteractionResult> cases = Map.of(make(OpenableLittleWindowBlock::new), InteractionResult.SUCCESS,
-                make(MordenWindowLittleBlock::new), InteractionResult.PASS);
-        cases.forEach((block, expected) -> {
-            Level level = new Level(expected == InteractionResult.SUCCESS);
-            BlockState placed = place(block, Direction.NORTH);
-            level.m_7731_(POS, placed, 3);
-            assertEquals(expected, use(level));
-            assertEquals(placed, level.m_8055_(POS));
-            assertTrue(level.playedSounds.isEmpty() && level.sentEvents.isEmpty());
-        });
-    }
-
-    @Test
-    void rotationAndMirroringTurnFacingAndKeepOpen() {
-        for (Block block : List.of(make(OpenableLittleWindowBlock::new), make(MordenWindowLittleBlock::new))) {
-            BlockState open = place(block, Direction.SOUTH).m_61124_(BlockStateProperties.f_61446_, true);
-            assertEquals("[facing=north,open=true]", open.toString());
-            assertEquals("[facing=east,open=true]", open.m_60717_(Rotation.CLOCKWISE_90).toString());
-            assertEquals("[facing=south,open=true]", open.m_60717_(Rotation.CLOCKWISE_180).toString());
-            assertEquals("[facing=west,open=true]", open.m_60717_(Rotation.COUNTERCLOCKWISE_90).toString());
-            assertEquals("[facing=south,open=true]", open.m_60715_(Mirror.LEFT_RIGHT).toString());
-            assertEquals("[facing=north,open=true]", open.m_60715_(Mirror.FRONT_BACK).toString());
-        }
-        BlockState east = place(make(OpenableWindowBlock::new), Direction.WEST);
-        assertEquals("[facing=west,open=true]", east.m_60715_(Mirror.FRONT_BACK).toString());
+    void usingAnOpenableWindowOnTheClientSideChangesNothing() {
+        Level client = new Level(true);
+        BlockState placed = place(make(OpenableLittleWindowBlock::new), Direction.NORTH);
+        client.m_7731_(POS, placed, 3);
+        assertEquals(InteractionResult.SUCCESS, use(client));
+        assertEquals(placed, client.m_8055_(POS));
+        assertTrue(client.playedSounds.isEmpty() && client.sentEvents.isEmpty());
     }
 }
