@@ -16,9 +16,4 @@ public class Player {
     public Direction m_6350_() {
         return facing;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

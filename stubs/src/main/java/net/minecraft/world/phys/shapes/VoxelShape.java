@@ -2,7 +2,7 @@
 package net.minecraft.world.phys.shapes;
 
 public final class VoxelShape {
-    public final double minX, minY, minZ, maxX, maxY, maxZ;
+    private final double minX, minY, minZ, maxX, maxY, maxZ;
 
     public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         this.minX = minX;
