@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.UnaryOperator;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
@@ -129,9 +130,11 @@ public class Main {
                 case "shape":
                     return shape(pos(word, 1));
                 case "rotate":
-                    return turn(pos(word, 1), Rotation.valueOf(word[4].toUpperCase(Locale.ROOT)), null);
+                    Rotation rotation = Rotation.valueOf(word[4].toUpperCase(Locale.ROOT));
+                    return turn(pos(word, 1), state -> state.m_60717_(rotation));
                 case "mirror":
-                    return turn(pos(word, 1), null, Mirror.valueOf(word[4].toUpperCase(Locale.ROOT)));
+                    Mirror mirror = Mirror.valueOf(word[4].toUpperCase(Locale.ROOT));
+                    return turn(pos(word, 1), state -> state.m_60715_(mirror));
                 case "tab":
                     return tab(word[1]);
                 default:
@@ -190,12 +193,12 @@ public class Main {
         return state.m_60734_().m_5940_(state, level, pos, CollisionContext.m_82749_()).toString();
     }
 
-    private String turn(BlockPos pos, Rotation rotation, Mirror mirror) {
+    private String turn(BlockPos pos, UnaryOperator<BlockState> how) {
         BlockState state = level.m_8055_(pos);
         if (state == null) {
             return "Nothing at " + at(pos);
         }
-        BlockState turned = rotation != null ? state.m_60717_(rotation) : state.m_60715_(mirror);
+        BlockState turned = how.apply(state);
         level.m_7731_(pos, turned, 3);
         return state(turned);
     }
