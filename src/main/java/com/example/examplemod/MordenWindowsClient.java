@@ -28,7 +28,7 @@ public class MordenWindowsClient {
      * The handler must stay static because the annotation registers the class, not an instance.
      */
     @SubscribeEvent
-    static void onClientSetup(FMLClientSetupEvent event) {
+    public static void onClientSetup(FMLClientSetupEvent event) {
         // Mods' setup handlers can run in parallel off the main thread. The render-layer table is
         // shared by all mods, so these calls are queued with enqueueWork and run later on the main
         // thread, not inside the handler itself. Only the lambda is deferred; the code after it

@@ -31,15 +31,14 @@ public class EventBus implements IEventBus {
 
     @Override
     public void register(Object target) {
-        for (Method method : ((Class<?>) target).getDeclaredMethods()) {
-            if (!method.isAnnotationPresent(SubscribeEvent.class)) {
+        // As Forge does: only public static methods are seen; the rest are passed over without a word.
+        for (Method method : ((Class<?>) target).getMethods()) {
+            if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers())) {
                 continue;
             }
-            if (!Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1
-                    || !Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
-                throw new IllegalArgumentException("Method " + method + " must be static and take one event");
+            if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
+                throw new IllegalArgumentException("Method " + method + " must take one event");
             }
-            method.setAccessible(true);
             listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
         }
     }

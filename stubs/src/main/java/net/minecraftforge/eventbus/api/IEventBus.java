@@ -7,7 +7,7 @@ public interface IEventBus {
     /** Calls the listener with each posted event of its parameter's type. */
     <T extends Event> void addListener(Consumer<T> listener);
 
-    /** Registers the static @SubscribeEvent methods of a class. */
+    /** Registers the public static @SubscribeEvent methods of a class. */
     void register(Object target);
 
     /** Hands the event to its listeners, in the order they were added. */

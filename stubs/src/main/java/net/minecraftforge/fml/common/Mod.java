@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not Forge: marks a mod's main class, and the classes whose static
+// Stand-in for Forge 47, not Forge: marks a mod's main class, and the classes whose public static
 // @SubscribeEvent methods the loader registers on a bus.
 package net.minecraftforge.fml.common;
 
