@@ -77,9 +77,9 @@ public class MordenWindowBlock_B extends Block {
         // 4 thick.
         AXIS_E = m_49796_(6.0, 0.0, 0.0, 10.0, 32.0, 32.0);
         AXIS_W = m_49796_(6.0, 0.0, -16.0, 10.0, 32.0, 16.0);
-        // South spans x -16 to 16, again 4 thick on z (6 to 10).
+        // South spans x -16 to 16 and north x 0 to 32, again 4 thick on z (6 to 10).
         AXIS_S = m_49796_(-16.0, 0.0, 6.0, 16.0, 32.0, 10.0);
-        AXIS_N = m_49796_(-16.0, 0.0, 6.0, 16.0, 32.0, 10.0);
+        AXIS_N = m_49796_(0.0, 0.0, 6.0, 32.0, 32.0, 10.0);
         OPEN = BlockStateProperties.f_61446_;
         FACING = BlockStateProperties.f_61374_;
     }

@@ -28,7 +28,7 @@ public class MordenWindowUpWideBlock extends Block {
      * AXIS_S is the same span laid along x: -16 to 32 across, 6 to 10 deep and 16 tall.
      */
     protected static final VoxelShape AXIS_S = Block.m_49796_(-16,0,6,32,16,10);
-    protected static final VoxelShape AXIS_N = Block.m_49796_(-16,-16,6,32,16,10);
+    protected static final VoxelShape AXIS_N = Block.m_49796_(-16,0,6,32,16,10);
     //定义方块属性
     public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;

@@ -28,7 +28,7 @@ public class MordenWindowWideBlock extends Block {
      * AXIS_S turns that span onto x, from -16 to 32, keeping z 6 to 10 and height 32.
      */
     protected static final VoxelShape AXIS_S = Block.m_49796_(-16,0,6,32,32,10);
-    protected static final VoxelShape AXIS_N = Block.m_49796_(-16,-16,6,32,32,10);
+    protected static final VoxelShape AXIS_N = Block.m_49796_(-16,0,6,32,32,10);
     //定义方块属性
     public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;

@@ -34,7 +34,7 @@ public class OpenableWideWindowBlock extends Block {
      */
     protected static final VoxelShape AXIS_W = m_49796_(6,0,-16,10,32,32);
     protected static final VoxelShape AXIS_S = m_49796_(-16,0,6,32,32,10);
-    protected static final VoxelShape AXIS_N = m_49796_(-16,-16,6,32,32,10);
+    protected static final VoxelShape AXIS_N = m_49796_(-16,0,6,32,32,10);
     public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
     public OpenableWideWindowBlock(Properties properties) {

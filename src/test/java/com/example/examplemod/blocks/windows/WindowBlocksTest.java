@@ -73,6 +73,13 @@ class WindowBlocksTest {
         assertEquals("box(0, 0, -1, 16, 16, 2)", outline(edge, Direction.SOUTH));
         assertEquals("box(-1, 0, 0, 2, 16, 16)", outline(edge, Direction.EAST));
         assertEquals("box(15, 0, 0, 18, 16, 16)", outline(edge, Direction.WEST));
+        Block twoWide = make(MordenWindowBlock_B::new);
+        assertEquals("box(0, 0, 6, 32, 32, 10)", outline(twoWide, Direction.NORTH));
+        assertEquals("box(-16, 0, 6, 16, 32, 10)", outline(twoWide, Direction.SOUTH));
+        for (Block wide : List.of(make(MordenWindowWideBlock::new), make(OpenableWideWindowBlock::new))) {
+            assertEquals("box(-16, 0, 6, 32, 32, 10)", outline(wide, Direction.NORTH));
+        }
+        assertEquals("box(-16, 0, 6, 32, 16, 10)", outline(make(MordenWindowUpWideBlock::new), Direction.NORTH));
     }
 
     @Test
