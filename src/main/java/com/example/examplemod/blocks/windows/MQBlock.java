@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -36,17 +35,17 @@ public class MQBlock extends StainedGlassBlock {
         super(DyeColor.WHITE, properties.m_60955_());
         // The default state faces north and is closed. Both properties set here must be the ones
         // listed in m_7926_.
-        m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING, OPEN});
+        builder.m_61104_(FACING, OPEN);
     }
 
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos pos, CollisionContext collisionContext) {
 
         // The default arm covers NORTH and any direction that has no case of its own.
-        return switch((Direction)blockState.m_61143_(FACING)) {
+        return switch(blockState.m_61143_(FACING)) {
 
             default -> AXIS_N;
             case SOUTH -> AXIS_S;
@@ -56,16 +55,16 @@ public class MQBlock extends StainedGlassBlock {
     }
 
     public BlockState m_5573_(BlockPlaceContext placeContext) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, placeContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, placeContext.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState blockState, Rotation rotation) {
         // Only FACING is rewritten; OPEN carries over unchanged.
-        return (BlockState)blockState.m_61124_(FACING, rotation.m_55954_((Direction)blockState.m_61143_(FACING)));
+        return blockState.m_61124_(FACING, rotation.m_55954_(blockState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState blockState, Mirror mirror) {
-        return blockState.m_60717_(mirror.m_54846_((Direction)blockState.m_61143_(FACING)));
+        return blockState.m_60717_(mirror.m_54846_(blockState.m_61143_(FACING)));
     }
     static {
         // These run during class initialisation, before any constructor, so the constructor can

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -36,17 +35,17 @@ public class MordenWindowLittleYBlock extends Block {
     public MordenWindowLittleYBlock(Properties properties) {
         super(properties.m_60955_());
         // Starts facing north and closed; both properties must be listed in m_7926_.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> stateBuilder) {
-        stateBuilder.m_61104_(new Property[]{FACING, OPEN});
+        stateBuilder.m_61104_(FACING, OPEN);
 
     }
 
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
         // NORTH and any direction without a case use the default.
-        return switch((Direction)blockState.m_61143_(FACING)) {
+        return switch(blockState.m_61143_(FACING)) {
 
             default -> AXIS_N;
             case SOUTH -> AXIS_S;
@@ -56,16 +55,16 @@ public class MordenWindowLittleYBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext placeContext) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, placeContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, placeContext.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         // Only FACING changes; OPEN is kept.
-        return (BlockState)state.m_61124_(FACING, rotation.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
     static {
         OPEN = BlockStateProperties.f_61446_;

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -39,18 +38,18 @@ public class MordenWindowYBlock extends Block {
     public MordenWindowYBlock(BlockBehaviour.Properties properties){
         super(properties.m_60955_());
         //给方块设置默认属性
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
     //添加方块属性
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder){
         // Both properties must be declared, or the constructor could not set them.
-        builder.m_61104_(new Property[]{FACING, OPEN});
+        builder.m_61104_(FACING, OPEN);
     }
     //根据方向返回方块选区
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext){
         // FACING alone decides the box, so OPEN never changes it. NORTH and any facing without a
         // case get AXIS_N.
-        switch((Direction)blockState.m_61143_(FACING)){
+        switch(blockState.m_61143_(FACING)){
             case WEST:
                 return AXIS_W;
             case EAST:
@@ -67,10 +66,10 @@ public class MordenWindowYBlock extends Block {
     }
     //根据旋转地调整方块属性
     public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return (BlockState)state.m_61124_(FACING, rotation.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
     //根据翻转
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 }

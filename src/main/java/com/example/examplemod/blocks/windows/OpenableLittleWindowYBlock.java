@@ -39,9 +39,9 @@ public class OpenableLittleWindowYBlock extends Block {
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
     public OpenableLittleWindowYBlock(Properties properties) {
         super(properties.m_60955_());
-        this.m_49959_((BlockState)((BlockState)((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
-                .m_61124_(OPEN, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(OPEN, false));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class OpenableLittleWindowYBlock extends Block {
      * Any facing without its own case, NORTH included, falls back to AXIS_N.
      */
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
-        return switch ((Direction)blockState.m_61143_(FACING)) {
+        return switch (blockState.m_61143_(FACING)) {
             case SOUTH -> AXIS_S;
             case EAST -> AXIS_E;
             case WEST -> AXIS_W;
@@ -64,7 +64,7 @@ public class OpenableLittleWindowYBlock extends Block {
      * OPEN is not set here, so a newly placed window is always closed.
      */
     public BlockState m_5573_(BlockPlaceContext blockPlaceContext) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, blockPlaceContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, blockPlaceContext.m_8125_().m_122424_());
     }
     @Override
     @Deprecated
@@ -74,7 +74,7 @@ public class OpenableLittleWindowYBlock extends Block {
         if (!level.m_5776_()) {
             // Read before the write. The sound and event below follow the old value, so a window
             // that was open plays f_243699_ and emits f_223703_.
-            boolean isOpen = blockState.m_61143_(OPEN).booleanValue();
+            boolean isOpen = blockState.m_61143_(OPEN);
             // Flips only OPEN; FACING is kept.
             level.m_7731_(blockPos, blockState.m_61122_(OPEN), 3);
             if (isOpen) {
@@ -90,10 +90,10 @@ public class OpenableLittleWindowYBlock extends Block {
      * Only FACING is replaced here and in mirroring below; OPEN is carried over.
      */
     public BlockState m_6843_(BlockState blockState, Rotation rotation) {
-        return (BlockState)blockState.m_61124_(FACING, rotation.m_55954_((Direction)blockState.m_61143_(FACING)));
+        return blockState.m_61124_(FACING, rotation.m_55954_(blockState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState blockState, Mirror mirror) {
-        return blockState.m_60717_(mirror.m_54846_((Direction)blockState.m_61143_(FACING)));
+        return blockState.m_60717_(mirror.m_54846_(blockState.m_61143_(FACING)));
     }
 }

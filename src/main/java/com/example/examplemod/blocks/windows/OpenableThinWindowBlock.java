@@ -40,9 +40,9 @@ public class OpenableThinWindowBlock extends Block {
 
     public OpenableThinWindowBlock(Properties properties) {
         super(properties.m_60955_());
-        this.m_49959_((BlockState)((BlockState)((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
-                .m_61124_(OPEN, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(OPEN, false));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class OpenableThinWindowBlock extends Block {
      * Any facing without its own case, NORTH included, falls back to AXIS_N.
      */
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
-        return switch ((Direction)blockState.m_61143_(FACING)) {
+        return switch (blockState.m_61143_(FACING)) {
             case SOUTH -> AXIS_S;
             case EAST -> AXIS_E;
             case WEST -> AXIS_W;
@@ -65,7 +65,7 @@ public class OpenableThinWindowBlock extends Block {
      * OPEN is not set here, so a newly placed window is always closed.
      */
     public BlockState m_5573_(BlockPlaceContext blockPlaceContext) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, blockPlaceContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, blockPlaceContext.m_8125_().m_122424_());
     }
     @Override
     @Deprecated
@@ -75,7 +75,7 @@ public class OpenableThinWindowBlock extends Block {
         if (!level.m_5776_()) {
             // Read before the write. The sound and event follow the old value, so an open window
             // plays f_243699_ and emits f_223703_.
-            boolean isOpen = blockState.m_61143_(OPEN).booleanValue();
+            boolean isOpen = blockState.m_61143_(OPEN);
             level.m_7731_(blockPos, blockState.m_61122_(OPEN), 3);
             if (isOpen) {
                 level.m_5594_(null, blockPos, SoundEvents.f_243699_, SoundSource.BLOCKS, 1.0f, 1.0f);
@@ -90,10 +90,10 @@ public class OpenableThinWindowBlock extends Block {
      * Only FACING is replaced here and in mirroring below; OPEN is carried over.
      */
     public BlockState m_6843_(BlockState blockState, Rotation rotation) {
-        return (BlockState)blockState.m_61124_(FACING, rotation.m_55954_((Direction)blockState.m_61143_(FACING)));
+        return blockState.m_61124_(FACING, rotation.m_55954_(blockState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState blockState, Mirror mirror) {
-        return blockState.m_60717_(mirror.m_54846_((Direction)blockState.m_61143_(FACING)));
+        return blockState.m_60717_(mirror.m_54846_(blockState.m_61143_(FACING)));
     }
 }

@@ -56,7 +56,7 @@ public class OpenableWindowBlock extends Block {
     }
 
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
-        switch ((Direction)blockState.m_61143_(FACING)) {
+        switch (blockState.m_61143_(FACING)) {
             case SOUTH:
                 return AXIS_S;
             case WEST:

@@ -44,7 +44,7 @@ public class OpenableWindowYBlock_B extends Block {
     public OpenableWindowYBlock_B(BlockBehaviour.Properties pProperties) {
         super (pProperties.m_60955_());
         // Every new block starts facing NORTH and closed.
-        this.m_49959_  ((BlockState)((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+        this.m_49959_  (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -55,37 +55,37 @@ public class OpenableWindowYBlock_B extends Block {
      * The OPEN flag is never read here, so open and closed states share one shape.
      */
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        VoxelShape VoxelShape;
-        switch ((Direction)pState.m_61143_(FACING)) {
+        VoxelShape shape;
+        switch (pState.m_61143_(FACING)) {
             case SOUTH:
-                VoxelShape = AXIS_S;
+                shape = AXIS_S;
                 break;
             case WEST:
-                VoxelShape = AXIS_W;
+                shape = AXIS_W;
                 break;
             case EAST:
-                VoxelShape = AXIS_E;
+                shape = AXIS_E;
                 break;
             // Any facing other than SOUTH, WEST or EAST, including NORTH, uses AXIS_N.
             default:
-                VoxelShape = AXIS_N;
+                shape = AXIS_N;
         }
-        return VoxelShape;
+        return shape;
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
         // The placed block faces opposite to the direction given by the placement context.
-        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         if (!pLevel.m_5776_()) {
             // This is read before the toggle, so true means the window was open and is now
             // closing.
-            boolean flag = (Boolean)pState.m_61143_(OPEN);
+            boolean flag = pState.m_61143_(OPEN);
             // Only the server changes the state; flag 3 lets the change reach neighbours and
             // clients.
-            pLevel.m_7731_(pPos, (BlockState)pState.m_61122_(OPEN), 3);
+            pLevel.m_7731_(pPos, pState.m_61122_(OPEN), 3);
             if(flag) {
                 // A null player sends the sound to every nearby player, including the one who
                 // clicked.
@@ -103,10 +103,10 @@ public class OpenableWindowYBlock_B extends Block {
      * Rotating or mirroring turns only FACING; OPEN keeps its value.
      */
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 }

@@ -44,7 +44,7 @@ public class OpenableWindowYBlock_C extends Block {
         super (pProperties.m_60955_());
         // The default state is NORTH and closed, matching the shape chosen when FACING falls to
         // the default case.
-        this.m_49959_  ((BlockState)((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+        this.m_49959_  (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
 
     @SuppressWarnings("deprecation")
@@ -57,25 +57,25 @@ public class OpenableWindowYBlock_C extends Block {
 	 */
 	@SuppressWarnings("deprecation")
 	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-		VoxelShape VoxelShape;
-		switch ((Direction)pState.m_61143_(FACING)) {
+		VoxelShape shape;
+		switch (pState.m_61143_(FACING)) {
 			case SOUTH:
-				VoxelShape = AXIS_S;
+				shape = AXIS_S;
 				break;
 			case WEST:
-				VoxelShape = AXIS_W;
+				shape = AXIS_W;
 				break;
 			case EAST:
-				VoxelShape = AXIS_E;
+				shape = AXIS_E;
 				break;
 			default:
-				VoxelShape = AXIS_N;
+				shape = AXIS_N;
 		}
-        return VoxelShape;
+        return shape;
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     @SuppressWarnings("deprecation")
@@ -83,9 +83,9 @@ public class OpenableWindowYBlock_C extends Block {
         if (!pLevel.m_5776_()) {
             // This holds the value from before the toggle, which picks both the closing sound and
             // the closing event.
-            boolean flag = (Boolean)pState.m_61143_(OPEN);
+            boolean flag = pState.m_61143_(OPEN);
             // This branch never runs on the client, so the client alone never toggles the window.
-            pLevel.m_7731_(pPos, (BlockState)pState.m_61122_(OPEN), 3);
+            pLevel.m_7731_(pPos, pState.m_61122_(OPEN), 3);
             if(flag) {
                 pLevel.m_5594_(null, pPos, SoundEvents.f_243699_, SoundSource.BLOCKS, 1.0F, 1.0F);
             } else {
@@ -103,11 +103,11 @@ public class OpenableWindowYBlock_C extends Block {
      */
     @SuppressWarnings("deprecation")
 	public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     @SuppressWarnings("deprecation")
 	public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 }
