@@ -3813,7 +3813,7 @@ public static final RegistryObject<OpenableWindowBlock> LX_PALE_WINDOWS_SMALL_4 
 	 */
 	public static final RegistryObject<CreativeModeTab> GR_WINDOWS_TAB = CREATIVE_MODE_TABS.register("gr_windows_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.gr_mordenwindows"))
-					.m_257737_(() -> ((BlockItem) WindowsBlocks.GR_WINDOWS_SMALL_0_I.get()).m_7968_()).m_257501_((display, output) -> {
+					.m_257737_(() -> GR_WINDOWS_SMALL_0_I.get().m_7968_()).m_257501_((display, output) -> {
 
 						// The listing keeps its own order, not the declaration order above: 5
 						// comes before 3, and 7 before 6. Each item appears once. Every get() in
@@ -3875,7 +3875,7 @@ public static final RegistryObject<OpenableWindowBlock> LX_PALE_WINDOWS_SMALL_4 
 	public static final RegistryObject<CreativeModeTab> ST_WINDOWS_TAB = CREATIVE_MODE_TABS.register("st_windows_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.st_mordenwindows")).m_257737_(() -> {
 				// The icon is the first entry of this tab's listing, so the two must stay in step.
-				return ((BlockItem) ST_BLANK_1_I.get()).m_7968_();
+				return ST_BLANK_1_I.get().m_7968_();
 			}).m_257501_((display, output) -> {
 				// Plain and "_yt" variants sit in pairs here. A new variant needs its own
 				// registered item before it can be listed.
@@ -3936,7 +3936,7 @@ public static final RegistryObject<OpenableWindowBlock> LX_PALE_WINDOWS_SMALL_4 
 				// The key "itemGroup.lx_windows_tab" follows the registry name, unlike the
 				// "*_mordenwindows" keys of the other tabs, so its language entry must use exactly
 				// this string. The icon matches the first listed entry.
-				return ((BlockItem) LX_BLUE_PALE_WINDOWS_SMALL_1_I.get()).m_7968_();
+				return LX_BLUE_PALE_WINDOWS_SMALL_1_I.get().m_7968_();
 			}).m_257501_((display, output) -> {
 				output.m_246326_((ItemLike) LX_BLUE_PALE_WINDOWS_SMALL_1_I.get());
 				output.m_246326_((ItemLike) LX_BLUE_PALE_WINDOWS_SMALL_2_I.get());
@@ -3959,7 +3959,7 @@ public static final RegistryObject<OpenableWindowBlock> LX_PALE_WINDOWS_SMALL_4 
 
 	public static final RegistryObject<CreativeModeTab> WD_WINDOWS_TAB = CREATIVE_MODE_TABS.register("wd_windows_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.wd_mordenwindows")).m_257737_(() -> {
-				return ((BlockItem) WD_WINDOWS_SMALL_1_I.get()).m_7968_();
+				return WD_WINDOWS_SMALL_1_I.get().m_7968_();
 			}).m_257501_((display, output) -> {
 				// This tab lists five items, and the icon comes from the first of them.
 				output.m_246326_((ItemLike) WD_WINDOWS_SMALL_1_I.get());
@@ -3976,7 +3976,7 @@ public static final RegistryObject<OpenableWindowBlock> LX_PALE_WINDOWS_SMALL_4 
 	 */
 	public static final RegistryObject<CreativeModeTab> LOGO_TAB = CREATIVE_MODE_TABS.register("mordenwindows_logo_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.mordenwindows"))
-					.m_257737_(() -> ((Item) WindowsBlocks.TAB_ITEM.get()).m_7968_())
+					.m_257737_(() -> TAB_ITEM.get().m_7968_())
 					.m_257501_((display, output) -> output.m_246326_((ItemLike) DJYY_ITEM.get())).m_257652_());
 
 }
